@@ -1,0 +1,60 @@
+package com.miridor.saraswatimaa.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import c.b.k.j;
+import c.y.u;
+
+import com.miridor.saraswatimaa.R;
+
+import d.e.a.g_2;
+
+/**
+ * Shows the 108 names from one string resource in a single text view, under a toolbar whose back
+ * arrow closes the screen.
+ */
+public class Saraswati108NameActivity extends j {
+
+    public Toolbar toolbar;
+    public TextView nameText;
+    /**
+     * Back only finishes this activity, which returns to the screen that started it.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_saraswati108names);
+
+        g_2.d(this);
+        g_2.e(this);
+
+        u.F(this, new d.c.b.b.a.v.c_2() {
+            @Override
+            public void a(d.c.b.b.a.v.b_2 initializationStatus) {
+
+            }
+        });
+
+        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        nameText = (TextView)findViewById(R.id.textView108name);
+        nameText.setText(getText(R.string.SaraswatiMaa108Names));
+
+        N(toolbar);
+        K().m(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+}
