@@ -32,8 +32,6 @@ public class g_2 extends AlertDialog {
             dialog.setMessage(a.h);
             if (a.v != null) {
                 dialog.setView(a.v);
-            } else if (a.u != 0) {
-                dialog.setView(dialog.getLayoutInflater().inflate(a.u, null));
             }
             dialog.setCancelable(a.o);
             if (a.i != null) {
