@@ -58,10 +58,12 @@ public class FullImageActivityTest {
     }
 
     @Test
-    public void saveWithoutPictureShowsError() {
+    public void saveOrWallpaperWithoutPictureShowsError() {
         Activity screen = Robolectric.setupActivity(FullImageActivity.class);
         screen.findViewById(R.id.DownloadImage).performClick();
         assertEquals(screen.getString(R.string.image_save_error_msg), ShadowToast.getTextOfLatestToast());
+        screen.findViewById(R.id.SetWallpaper).performClick();
+        assertEquals("Something Wrong!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

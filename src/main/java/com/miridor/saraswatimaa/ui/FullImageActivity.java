@@ -126,7 +126,7 @@ public class FullImageActivity extends j {
                     wallpaperManager.suggestDesiredDimensions(screenWidth, screenHeight);
                     Toast.makeText(FullImageActivity.this, "Wallpaper set Successfully!", Toast.LENGTH_SHORT).show();
 
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
 
                     e.printStackTrace();
                     Toast.makeText(FullImageActivity.this, "Something Wrong!", Toast.LENGTH_SHORT).show();
@@ -155,7 +155,7 @@ public class FullImageActivity extends j {
             }
             // The millisecond timestamp gives each save its own name, so repeated saves do not
             // overwrite one another. Two saves in the same millisecond would share a name.
-            String fileName = root.getPath() + File.separator + System.currentTimeMillis() + ".jpg";
+            String fileName = root.getPath() + File.separator + System.currentTimeMillis() + ".png";
              File file = new File(fileName);
             BitmapDrawable draw = (BitmapDrawable) imageView.getDrawable();
             Bitmap bitmap = draw.getBitmap();
