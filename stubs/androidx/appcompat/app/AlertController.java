@@ -1,15 +1,15 @@
-// Stand-in for AndroidX AppCompat's AlertController: only its dialog parameters b_2.
+// Stand-in for AndroidX AppCompat's AlertController: only its dialog parameters AlertParams.
 package androidx.appcompat.app;
 
 import android.content.DialogInterface;
 import android.view.View;
 
 public class AlertController {
-    public static class b_2 {
-        public CharSequence f, h, i, k;
-        public DialogInterface.OnClickListener j, l;
-        public View v;
-        public int u;
-        public boolean w, o = true;
+    public static class AlertParams {
+        public CharSequence mTitle, mMessage, mPositiveButtonText, mNegativeButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener, mNegativeButtonListener;
+        public View mView;
+        public int mViewLayoutResId;
+        public boolean mViewSpacingSpecified, mCancelable = true;
     }
 }

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.k.g_2;
-import c.b.k.j;
 import c.y.u;
 
 import com.miridor.saraswatimaa.R;
@@ -20,7 +20,7 @@ import com.miridor.saraswatimaa.R;
  * Screen with rows for mailing, about, sharing and rating. Each row only starts an intent or shows
  * a dialog.
  */
-public class AboutActivity extends j{
+public class AboutActivity extends AppCompatActivity{
     public ImageView backImage;
 
     public RelativeLayout emailLayout,aboutLayout,shareLayout,rateLayout;
@@ -32,15 +32,15 @@ public class AboutActivity extends j{
     public final void showAboutDialog() {
         final LayoutInflater inflater=getLayoutInflater();
         final View v1=inflater.inflate(R.layout.alert_dialog,null);
-        final g_2.a builder = new g_2.a(this);
-        final AlertController.b_2 params = builder.a;
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        final AlertController.AlertParams params = builder.P;
 
-        params.f="About US";
-        params.v = v1;
-        params.u = 0;
-        params.w = false;
+        params.mTitle="About US";
+        params.mView = v1;
+        params.mViewLayoutResId = 0;
+        params.mViewSpacingSpecified = false;
 
-        final g_2 dialog = builder.a();
+        final AlertDialog dialog = builder.create();
         dialog.show();
     }
 

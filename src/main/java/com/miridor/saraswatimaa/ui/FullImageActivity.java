@@ -20,9 +20,10 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.k.j;
 import c.y.u;
 
 import com.miridor.saraswatimaa.R;
@@ -37,7 +38,7 @@ import java.io.IOException;
  * Shows one image full screen and lets the user save it to the pictures folder or set it as
  * wallpaper.
  */
-public class FullImageActivity extends j {
+public class FullImageActivity extends AppCompatActivity {
     public ImageView imageView;
 
     public WallpaperManager wallpaperManager;
@@ -61,8 +62,8 @@ public class FullImageActivity extends j {
             }
         });
 
-        N(toolbar);
-        K().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,12 +200,12 @@ public class FullImageActivity extends j {
                 boolean showRationale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         && c.i.e.b_2.c_2.c(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if (!showRationale) {
-                    final c.b.k.g_2.a builder = new c.b.k.g_2.a(this, R.style.AlertDialogTheme);
-                    AlertController.b_2 params = builder.a;
-                    params.h = "Please allow storage permission in your app settings.";
-                    params.o = false;
-                    params.i = "Ok";
-                    params.j = new DialogInterface.OnClickListener() {
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
+                    AlertController.AlertParams params = builder.P;
+                    params.mMessage = "Please allow storage permission in your app settings.";
+                    params.mCancelable = false;
+                    params.mPositiveButtonText = "Ok";
+                    params.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Intent intent = new Intent();
@@ -214,10 +215,10 @@ public class FullImageActivity extends j {
                             startActivity(intent);
                         }
                     };
-                    params.k = "Cancel";
+                    params.mNegativeButtonText = "Cancel";
                     // Cancelling goes to the home screen and ends the process, so this screen is
                     // not left running without the permission.
-                    params.l =
+                    params.mNegativeButtonListener =
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
@@ -231,7 +232,7 @@ public class FullImageActivity extends j {
                                 }
                             };
 
-                    c.b.k.g_2 settingDialog = builder.a();
+                    AlertDialog settingDialog = builder.create();
                     settingDialog.show();
                 }
             }
@@ -240,7 +241,7 @@ public class FullImageActivity extends j {
 
     @Override
     public void onBackPressed() {
-        t.b();
+        super.onBackPressed();
 
         finish();
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.k.j;
 import c.y.u;
 
 import com.miridor.saraswatimaa.R;
@@ -17,7 +17,7 @@ import d.e.a.g_2;
  * Shows the 108 names from one string resource in a single text view, under a toolbar whose back
  * arrow closes the screen.
  */
-public class Saraswati108NameActivity extends j {
+public class Saraswati108NameActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public TextView nameText;
@@ -48,8 +48,8 @@ public class Saraswati108NameActivity extends j {
         nameText = (TextView)findViewById(R.id.textView108name);
         nameText.setText(getText(R.string.SaraswatiMaa108Names));
 
-        N(toolbar);
-        K().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
