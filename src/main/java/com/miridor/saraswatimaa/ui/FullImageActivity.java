@@ -23,6 +23,8 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import c.y.u;
 
@@ -78,11 +80,11 @@ public class FullImageActivity extends AppCompatActivity {
 
         // The permission is asked for on every start while not granted. The answer arrives in
         // onRequestPermissionsResult under request code 101, which must match the check there.
-        if (c.i.f.a.a(FullImageActivity.this,
+        if (ContextCompat.checkSelfPermission(FullImageActivity.this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            c.i.e.b_2.m(this,
+            ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
         }
 
@@ -189,8 +191,8 @@ public class FullImageActivity extends AppCompatActivity {
 
             } else {
                 // While the system still offers a rationale, the request is simply repeated.
-                if (c.i.e.b_2.o(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    c.i.e.b_2.m(this,
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
 
                 }
@@ -198,7 +200,7 @@ public class FullImageActivity extends AppCompatActivity {
                 // No rationale after a refusal usually means the system will not prompt again. The
                 // user is then pointed to this app's settings page instead.
                 boolean showRationale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
-                        && c.i.e.b_2.c_2.c(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        && ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if (!showRationale) {
                     final AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
                     AlertController.AlertParams params = builder.P;
