@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import c.n.d.w;
+import androidx.fragment.app.Fragment;
 
 import com.miridor.saraswatimaa.R;
 import com.miridor.saraswatimaa.adapter.MantraListAdapter;
@@ -24,7 +24,7 @@ import com.miridor.saraswatimaa.ui.SaraswatiVandanaActivity;
 /**
  * Home screen list of texts. Tapping row N opens the screen for entry N of the two name arrays.
  */
-public class HomeFragment extends w implements AdapterView.OnItemClickListener {
+public class HomeFragment extends Fragment implements AdapterView.OnItemClickListener {
 
     public ListView listView;
 
@@ -50,12 +50,12 @@ public class HomeFragment extends w implements AdapterView.OnItemClickListener {
             " श्री सरस्वती अष्टोत्तर शतनामावली-108 नाम" };
 
     @Override
-    public View L(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View convertView = inflater.inflate(R.layout.fragment_home, container, false);
 
         MantraListAdapter mantraListAdapter =
-                new MantraListAdapter(g(), englishNames, hindiNames);
+                new MantraListAdapter(getActivity(), englishNames, hindiNames);
         listView = (ListView)convertView.findViewById(R.id.mantras_list);
         listView.setAdapter(mantraListAdapter);
         listView.setOnItemClickListener(this);
@@ -70,34 +70,34 @@ public class HomeFragment extends w implements AdapterView.OnItemClickListener {
         // its row does nothing.
         switch (position){
             case 0:
-                intent.setClass(i(), SaraswatiChalisaActivity.class);
+                intent.setClass(getContext(), SaraswatiChalisaActivity.class);
                 break;
             case 1:
-                intent.setClass(i(), SaraswatiAartiOmJaiActivity.class);
+                intent.setClass(getContext(), SaraswatiAartiOmJaiActivity.class);
                 break;
             case 2:
-                intent.setClass(i(), SaraswatiAartiJaiActivity.class);
+                intent.setClass(getContext(), SaraswatiAartiJaiActivity.class);
                 break;
             case 3:
-                intent.setClass(i(), SaraswatiVandanaActivity.class);
+                intent.setClass(getContext(), SaraswatiVandanaActivity.class);
                 break;
             case 4:
-                intent.setClass(i(), SaraswatiAmritwaniActivity.class);
+                intent.setClass(getContext(), SaraswatiAmritwaniActivity.class);
                 break;
             case 5:
-                intent.setClass(i(), SaraswatiMantraNamasteActivity.class);
+                intent.setClass(getContext(), SaraswatiMantraNamasteActivity.class);
                 break;
             case 6:
-                intent.setClass(i(), SaraswatiMantraAllActivity.class);
+                intent.setClass(getContext(), SaraswatiMantraAllActivity.class);
                 break;
             case 7:
-                intent.setClass(i(), Saraswati108NameActivity.class);
+                intent.setClass(getContext(), Saraswati108NameActivity.class);
                 break;
             // A position without a case returns before the intent is used, so no screen is started
             // from an intent with no target class.
             default:
                 return;
         }
-        n0(intent);
+        startActivity(intent);
     }
 }
