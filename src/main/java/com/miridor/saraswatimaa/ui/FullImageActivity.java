@@ -26,8 +26,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import c.y.u;
-
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.miridor.saraswatimaa.R;
 
 import d.e.a.g_2;
@@ -57,9 +59,9 @@ public class FullImageActivity extends AppCompatActivity {
         ImageButton wallpaperButton = (ImageButton) findViewById(R.id.SetWallpaper);
         imageView=(ImageView)findViewById(R.id.imageView1);
 
-        u.F(this, new d.c.b.b.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(d.c.b.b.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -94,10 +96,9 @@ public class FullImageActivity extends AppCompatActivity {
         Bundle extras=getIntent().getExtras();
         if (extras != null) {
             int value=extras.getInt("picture");
-            d.b.a.b_2.c(this)
-                    .c(FullImageActivity.this)
-                    .j(value)
-                    .s(imageView);
+            Glide.with(FullImageActivity.this)
+                    .load(value)
+                    .into(imageView);
         }
         // Saving reads the drawable currently shown, so it only has something to save once the
         // image has loaded into imageView.
