@@ -29,11 +29,10 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
     public ListView listView;
 
     /**
-     * The "" + joins with the next literal, so this array still has eight entries, one per row.
      * Keep its order and length equal to hindiNames and to the cases in onItemClick.
      */
     public String[] englishNames = {
-            " Saraswati Chalisa ","" +
+            " Saraswati Chalisa ",
             " Saraswati Aarti | Om Jai",
             " Saraswati Aarti | Jai Saraswati"," Saraswati Vandana | Stuti",
             " Saraswati Amritwani | Aarti Gaun ", " Saraswati Mantra | Namaste Sharde",
@@ -52,14 +51,14 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View convertView = inflater.inflate(R.layout.fragment_home, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_home, container, false);
 
         MantraListAdapter mantraListAdapter =
                 new MantraListAdapter(getActivity(), englishNames, hindiNames);
-        listView = (ListView)convertView.findViewById(R.id.mantras_list);
+        listView = rootView.findViewById(R.id.mantras_list);
         listView.setAdapter(mantraListAdapter);
         listView.setOnItemClickListener(this);
-        return convertView;
+        return rootView;
     }
 
     @Override

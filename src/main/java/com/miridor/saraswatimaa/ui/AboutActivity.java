@@ -3,7 +3,6 @@ package com.miridor.saraswatimaa.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -16,6 +15,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.miridor.saraswatimaa.R;
+
+import d.e.a.g_2;
 
 /**
  * Screen with rows for mailing, about, sharing and rating. Each row only starts an intent or shows
@@ -31,13 +32,12 @@ public class AboutActivity extends AppCompatActivity{
      * because the dialog supplies its own container.
      */
     public final void showAboutDialog() {
-        final LayoutInflater inflater=getLayoutInflater();
-        final View v1=inflater.inflate(R.layout.alert_dialog,null);
+        final View dialogView=getLayoutInflater().inflate(R.layout.alert_dialog,null);
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         final AlertController.AlertParams params = builder.P;
 
         params.mTitle="About US";
-        params.mView = v1;
+        params.mView = dialogView;
         params.mViewLayoutResId = 0;
         params.mViewSpacingSpecified = false;
 
@@ -45,7 +45,7 @@ public class AboutActivity extends AppCompatActivity{
         dialog.show();
     }
 
-    public static void showAbout(AboutActivity activity, String mag) {
+    public static void showAbout(AboutActivity activity, String message) {
         activity.showAboutDialog();
     }
 
@@ -61,15 +61,15 @@ public class AboutActivity extends AppCompatActivity{
         setContentView(R.layout.activity_about);
 
 
-        d.e.a.g_2.d(this);
-        d.e.a.g_2.e(this);
+        g_2.d(this);
+        g_2.e(this);
 
         emailLayout = findViewById(R.id.RLEmail);
         aboutLayout = findViewById(R.id.RLAboutContent);
         shareLayout  = findViewById(R.id.RLShare);
         rateLayout = findViewById(R.id.RLrate);
 
-        backImage = (ImageView) findViewById(R.id.imBack);
+        backImage = findViewById(R.id.imBack);
 
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -90,13 +90,13 @@ public class AboutActivity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
 
-                String array = getResources().getString(R.string.email_tag);
+                String email = getResources().getString(R.string.email_tag);
 
-                Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent emailIntent = new Intent(Intent.ACTION_SEND);
 
                 // EXTRA_EMAIL takes a String array of recipients, so the single address is wrapped
                 // in one.
-                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { array });
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { email });
                 emailIntent.setType("text/html");
                 // Setting a package limits matching to that one app. If it is not installed, the
                 // chooser has no target to offer.
@@ -129,15 +129,15 @@ public class AboutActivity extends AppCompatActivity{
         rateLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String appName = getPackageName();
+                final String packageName = getPackageName();
                 // The market: scheme needs a store app. Without one, startActivity throws
                 // ActivityNotFoundException and the web page is opened instead.
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + appName)));
+                            Uri.parse("market://details?id=" + packageName)));
                 } catch (android.content.ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("http://play.google.com/store/apps/details?id=" + appName)));
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
                 }
             }
         });

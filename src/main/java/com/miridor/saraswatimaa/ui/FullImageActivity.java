@@ -54,10 +54,10 @@ public class FullImageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_full_image);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        ImageButton imageButton = (ImageButton) findViewById(R.id.DownloadImage);
-        ImageButton wallpaperButton = (ImageButton) findViewById(R.id.SetWallpaper);
-        imageView=(ImageView)findViewById(R.id.imageView1);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ImageButton saveButton = findViewById(R.id.DownloadImage);
+        ImageButton wallpaperButton = findViewById(R.id.SetWallpaper);
+        imageView=findViewById(R.id.imageView1);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -102,7 +102,7 @@ public class FullImageActivity extends AppCompatActivity {
         }
         // Saving reads the drawable currently shown, so it only has something to save once the
         // image has loaded into imageView.
-        imageButton.setOnClickListener(new View.OnClickListener() {
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 imageView.getDrawingCache();
@@ -152,8 +152,8 @@ public class FullImageActivity extends AppCompatActivity {
                     Environment.DIRECTORY_PICTURES), getString(R.string.app_name));
             // A failed mkdirs is only logged. The write below then fails and lands in the catch.
             if (!root.exists()) {
-                boolean DirCreated = root.mkdirs();
-                if (!DirCreated) {
+                boolean dirCreated = root.mkdirs();
+                if (!dirCreated) {
                     Log.i("TAG", "Can't create directory to save the image");
                 }
             }

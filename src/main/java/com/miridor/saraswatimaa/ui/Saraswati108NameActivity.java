@@ -45,8 +45,8 @@ public class Saraswati108NameActivity extends AppCompatActivity {
             }
         });
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
-        nameText = (TextView)findViewById(R.id.textView108name);
+        toolbar = findViewById(R.id.toolbar);
+        nameText = findViewById(R.id.textView108name);
         nameText.setText(getText(R.string.SaraswatiMaa108Names));
 
         setSupportActionBar(toolbar);
